@@ -925,7 +925,6 @@ public class Constant {
     public static List<WallpaperModel> getSubCategoryWallpapers(String topTitle) {
 
         List<WallpaperModel> wallpapersList = new ArrayList<>();
-        wallpapersList.clear();
         // Every call rebuilds the full 328-entry catalogue before filtering. The cost is the same
         // whichever title is asked for, and the contents of the shared wallpapers list are
         // replaced as a side effect.
